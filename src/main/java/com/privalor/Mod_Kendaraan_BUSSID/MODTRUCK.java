@@ -35,10 +35,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -634,10 +634,10 @@ public class MODTRUCK extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, so it is called "MODTRUCK".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
       // The global-variable environment name is the form name plus "-global-vars", giving
       // "MODTRUCK-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set only in $define after run returns, so no instance is published while
       // the screen is still being declared.
@@ -1821,7 +1821,7 @@ public class MODTRUCK extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, container);
                // Stores the new component in the public field whose name equals the component
                // symbol's name.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -1882,7 +1882,7 @@ public class MODTRUCK extends Form implements Runnable {
       // raises WrongType.
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

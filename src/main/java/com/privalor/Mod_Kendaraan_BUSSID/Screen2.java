@@ -41,10 +41,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -449,10 +449,10 @@ public class Screen2 extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // The global variable environment is named after the form symbol. For Screen2 it becomes
         // Screen2-global-vars, kept apart from the form environment named Screen2.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1198,7 +1198,7 @@ public class Screen2 extends Form implements Runnable {
                     // Stores the new component in the public field with the same name. Every
                     // component name queued in run must therefore match a field declared on this
                     // class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         // Component names must be symbols; anything else raises WrongType naming
@@ -1261,7 +1261,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {

@@ -1,0 +1,23 @@
+// Runtime stand-in (written for this app from its callers): a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+
+    public void Text(String text) {
+        ((TextView) view).setText(text);
+    }
+
+    public void FontBold(boolean bold) {
+        ((TextView) view).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    public void FontSize(float size) {
+        ((TextView) view).setTextSize(size);
+    }
+}

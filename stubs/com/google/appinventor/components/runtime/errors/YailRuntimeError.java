@@ -1,0 +1,16 @@
+// Runtime stand-in (written for this app from its callers): an error of the screens' runtime,
+// with the type that its alert is titled with.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
