@@ -58,18 +58,14 @@ public class runtime extends ModuleBody implements Runnable {
         return coerced;
     }
 
-    /** The method's name, then the arguments, each coerced to the type at its place in types. */
-    private static Object[] coerceArgs(Object target, Object method, LList args, LList types) {
-        Object[] call = new Object[args.size() + (target == null ? 0 : 2)];
-        int i = target == null ? 0 : 2;
-        for (Object a = args, t = types; a != LList.Empty; a = ((Pair) a).getCdr(), t = ((Pair) t).getCdr()) {
-            call[i++] = coerce(((Pair) a).getCar(), ((Pair) t).getCar());
+    /** The arguments, each coerced to the type at its place in types, after offset free places. */
+    private static Object[] coerceArgs(int offset, LList args, LList types) {
+        Object[] coerced = new Object[offset + args.size()];
+        Object t = types;
+        for (Object a = args; a != LList.Empty; a = ((Pair) a).getCdr(), t = ((Pair) t).getCdr()) {
+            coerced[offset++] = coerce(((Pair) a).getCar(), ((Pair) t).getCar());
         }
-        if (target != null) {
-            call[0] = target;
-            call[1] = method.toString();
-        }
-        return call;
+        return coerced;
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
@@ -79,11 +75,14 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, LList args, LList types)
             throws Throwable {
-        return Invoke.invoke.applyN(coerceArgs(lookupInThisForm(component), method, args, types));
+        Object[] call = coerceArgs(2, args, types);
+        call[0] = lookupInThisForm(component);
+        call[1] = method.toString();
+        return Invoke.invoke.applyN(call);
     }
 
     public static Object callYailPrimitive(Object primitive, LList args, LList types, Object name) throws Throwable {
-        return ((Procedure) primitive).applyN(coerceArgs(null, null, args, types));
+        return ((Procedure) primitive).applyN(coerceArgs(0, args, types));
     }
 
     public static void addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
