@@ -41,8 +41,8 @@ public class Screen2Test {
     }
 
     @Test
-    public void opensWithItsPropertiesAndComponentsInDeclarationOrder() {
-        Screen2 form = start(Screen2.class);
+    public void opensFromTheLauncherWithItsPropertiesAndComponentsInDeclarationOrder() throws Exception {
+        Screen2 form = (Screen2) Start.launch();
         assertEquals("Screen2", form.getTitle().toString());
         assertFalse(form.getActionBar().isShowing());
         assertNotNull(form.getWindow().getDecorView().getBackground());
@@ -90,6 +90,7 @@ public class Screen2Test {
             started[i] = shadowOf(form).getNextStartedActivity();
             assertEquals("com.privalor.Mod_Kendaraan_BUSSID." + screens[i], started[i].getComponent().getClassName());
         }
+        assertNotNull(form.getPackageManager().resolveActivity(started[1], 0));
         MODTRUCK truck = Robolectric.buildActivity(MODTRUCK.class, started[1]).setup().get();
         assertEquals("MODTRUCK", truck.getTitle().toString());
     }
