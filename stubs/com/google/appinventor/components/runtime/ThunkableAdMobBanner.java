@@ -1,31 +1,8 @@
-// Plain stand-in for an ad banner: ad services are not rebuilt here. It shows no ad; LoadAd only
-// notes that an ad was asked for.
+// Plain stand-in for an ad banner: ad services are not rebuilt here (see AdMobStandIn).
 package com.google.appinventor.components.runtime;
 
-public class ThunkableAdMobBanner implements Component {
-    private final Form form;
-    public String adUnitId;
-    public boolean testMode;
-    public int adsAsked;
-
+public class ThunkableAdMobBanner extends AdMobStandIn {
     public ThunkableAdMobBanner(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
-    }
-
-    public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void TestMode(boolean testMode) {
-        this.testMode = testMode;
-    }
-
-    public void LoadAd() {
-        adsAsked++;
+        super(container);
     }
 }
