@@ -88,9 +88,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private void showTitleBar() {
         ActionBar bar = getActionBar();
-        if (bar != null && actionBar && titleVisible) {
+        if (bar == null) {
+            return;
+        }
+        if (actionBar && titleVisible) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
