@@ -1882,7 +1882,7 @@ public class MODTRUCK extends Form implements Runnable {
       // raises WrongType.
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
+      Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {

@@ -1261,7 +1261,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
+        Procedure method = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
