@@ -1583,14 +1583,9 @@ public class MODTRUCK extends Form implements Runnable {
 
    // Returns the bound value only when the form environment exists and binds the symbol.
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      // isNull becomes 1 after the increment when the environment exists (0 + 1) and 2 when it is
-      // null (1 + 1). Only an odd count marks the environment as present.
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      isNull++;
-      boolean exists = (isNull & 1) != 0;
       // Without an environment, isBound is never called, so a null environment yields the default
       // rather than an exception.
-      return (exists ? this.form$Mnenvironment.isBound(symbol) : exists) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
