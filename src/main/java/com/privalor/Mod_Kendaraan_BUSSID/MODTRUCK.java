@@ -1938,9 +1938,8 @@ public class MODTRUCK extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime3563242296771343051.scm:553");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime3563242296771343051.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The init thunks are static fields assigned per construction, so the most recently
       // constructed instance's frame is the one they call into.
