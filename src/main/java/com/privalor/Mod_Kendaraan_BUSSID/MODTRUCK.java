@@ -1799,8 +1799,6 @@ public class MODTRUCK extends Form implements Runnable {
 
                Object componentToCreate = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentToCreate);
-               // The init thunk is read but not used in this pass.
-               lists.cadddr.apply1(componentToCreate);
                Object componentType = lists.cadr.apply1(componentToCreate);
                Object containerName = lists.car.apply1(componentToCreate);
                Symbol containerSymbol;
@@ -1838,7 +1836,6 @@ public class MODTRUCK extends Form implements Runnable {
                }
 
                Object componentToCreate = initPair.getCar();
-               lists.caddr.apply1(componentToCreate);
                Object initThunk = lists.cadddr.apply1(componentToCreate);
                // Boolean.FALSE marks a component with no init thunk, such as each ActivityStarter.
                if (initThunk != Boolean.FALSE) {
@@ -1856,7 +1853,6 @@ public class MODTRUCK extends Form implements Runnable {
 
                Object componentToCreate = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentToCreate);
-               lists.cadddr.apply1(componentToCreate);
                // Reads the component back from its field by name, so the field set in the first
                // pass must still hold it.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
