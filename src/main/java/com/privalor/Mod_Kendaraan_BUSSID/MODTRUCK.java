@@ -637,8 +637,7 @@ public class MODTRUCK extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME).toString());
       // The global-variable environment name is the form name plus "-global-vars", giving
       // "MODTRUCK-global-vars".
-      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
       // Cleared here and set only in $define after run returns, so no instance is published while
       // the screen is still being declared.
       MODTRUCK = null;
@@ -1872,7 +1871,6 @@ public class MODTRUCK extends Form implements Runnable {
       // order before joining, so symbols a and b give "ab". Any argument that is not a Symbol
       // raises WrongType.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       Object rest = symbols;
@@ -1896,7 +1894,7 @@ public class MODTRUCK extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;

@@ -317,9 +317,7 @@ public class Screen2 extends Form implements Runnable {
             Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit99 = IntNum.make(-1085);
             Lit98 = IntNum.make(-1030);
-            int[] verticalArrangement2ColorWords = new int[2];
-            verticalArrangement2ColorWords[0] = -26624;
-            Lit97 = IntNum.make(verticalArrangement2ColorWords);
+            Lit97 = IntNum.make(0xFFFF9800L);
             Lit96 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -335,9 +333,7 @@ public class Screen2 extends Form implements Runnable {
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = IntNum.make(-1085);
             Lit82 = IntNum.make(-1007);
-            int[] button4ColorWords = new int[2];
-            button4ColorWords[0] = -769226;
-            Lit81 = IntNum.make(button4ColorWords);
+            Lit81 = IntNum.make(0xFFF44336L);
             Lit80 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
             Lit78 = (SimpleSymbol) new SimpleSymbol("LIVERYMOD$Click").readResolve();
@@ -402,9 +398,7 @@ public class Screen2 extends Form implements Runnable {
             Lit30 = IntNum.make(-1085);
             Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit28 = IntNum.make(-1015);
-            int[] verticalArrangement1ColorWords = new int[2];
-            verticalArrangement1ColorWords[0] = -1;
-            Lit27 = IntNum.make(verticalArrangement1ColorWords);
+            Lit27 = IntNum.make(0xFFFFFFFFL);
             Lit26 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -452,8 +446,8 @@ public class Screen2 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // The global variable environment is named after the form symbol. For Screen2 it becomes
         // Screen2-global-vars, kept apart from the form environment named Screen2.
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1238,7 +1232,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure method = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
         LList list = LList.Empty;
         Object remaining = symbols;
@@ -1261,7 +1254,7 @@ public class Screen2 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // Reversing in place restores argument order before the names are appended.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
