@@ -1616,31 +1616,31 @@ public class MODTRUCK extends Form implements Runnable {
     * Each entry is a pair of component symbol and event symbol. The list is not de-duplicated, so
     * a pair added twice is registered twice.
     */
-   public void addToEvents(Object componentObject, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
     * Descriptor layout is (container, type, name, init thunk). $define reads these fields by
     * position with car, cadr, caddr and cadddr, so the order must not change.
     */
-   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Each entry is (symbol, thunk). $define calls the thunk once and binds the result under the
     * symbol.
     */
-   public void addToGlobalVars(Object var, Object val_thunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
     * Thunks are stored newest first and forced oldest first by $define.
     */
-   public void addToFormDoAfterCreation(Object the_thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(the_thunk, this.form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
