@@ -46,7 +46,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
@@ -434,14 +433,7 @@ public class Screen2 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is loaded and run before any of its state is read, including the flag
         // checked below.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeRunnable.run();
+        runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // The global variable environment is named after the form symbol. For Screen2 it becomes
@@ -454,16 +446,9 @@ public class Screen2 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        // The runtime is required again after this form's state has been reset, just before its
+        // The runtime module runs again after this form's state has been reset, just before its
         // flag is read.
-        Object requiredRuntime = require.find("com.google.youngandroid.runtime");
-        Runnable requiredRunnable;
-        try {
-            requiredRunnable = (Runnable) requiredRuntime;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, requiredRuntime);
-        }
-        requiredRunnable.run();
+        runtime.$instance.run();
         // On this path the screen is changed live, so the properties are set at once. Otherwise
         // they are queued as a Promise and applied only when $define forces it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
