@@ -662,7 +662,7 @@ public class Screen2 extends Form implements Runnable {
      * Same property sequence as the live branch at the top of run. Keep the two in step, or the
      * live screen and the queued setup will differ.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Mod_Kendaraan_BUSSID", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "DFDSFSFSDFS.jpg", Lit6);
@@ -686,68 +686,68 @@ public class Screen2 extends Form implements Runnable {
      * Each component has two identical property thunks, one for the live path and one queued for
      * $define. An edit to one must be made to the other.
      */
-    static Object lambda4() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit22, Lit23, Lit21);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setVerticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit19, Lit27, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit21);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setVerticalArrangement1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit19, Lit27, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit28, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit21);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setImage1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit22, Lit34, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit35, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit36, "TEKSMODKENDARAAN.png", Lit6);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setImage1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit22, Lit34, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit35, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit36, "TEKSMODKENDARAAN.png", Lit6);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setAdMobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit39, "YOUR_ADMOB_BANNER1_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit40, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setAdMobBanner1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit39, "YOUR_ADMOB_BANNER1_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit40, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit44, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Lit45, Lit21);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit19, Lit44, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit22, Lit45, Lit21);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setMODBUSProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit50, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit51, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit52, "MOD BUS", Lit6);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setMODBUSPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit50, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit51, Lit21);
@@ -765,14 +765,14 @@ public class Screen2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setMODTRUCKProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit60, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit61, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit52, "MOD TRUCK", Lit6);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setMODTRUCKPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit22, Lit60, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit59, Lit29, Lit61, Lit21);
@@ -786,14 +786,14 @@ public class Screen2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setMODMOBILKECILProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit22, Lit67, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit68, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit52, "MOD MOBIL KECIL", Lit6);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setMODMOBILKECILPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit22, Lit67, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit29, Lit68, Lit21);
@@ -808,14 +808,14 @@ public class Screen2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setLIVERYMODProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit22, Lit74, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit75, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit52, "LIVERY UNTUK MOD", Lit6);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setLIVERYMODPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit22, Lit74, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit75, Lit21);
@@ -829,7 +829,7 @@ public class Screen2 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setButton4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit81, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit21);
@@ -837,7 +837,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit52, "SUBSCRIBE YOUTUBE KAMI", Lit6);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setButton4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit19, Lit81, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit22, Lit82, Lit21);
@@ -855,96 +855,96 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit85, Lit88, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit19, Lit92, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit93, Lit21);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit19, Lit92, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit93, Lit21);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setVerticalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit19, Lit97, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit22, Lit98, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit99, Lit21);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setVerticalArrangement2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit19, Lit97, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit22, Lit98, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit99, Lit21);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit104, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit52, "PERHATIAN", Lit6);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setLabel1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit49, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit104, Lit21);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit52, "PERHATIAN", Lit6);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit52, "MOD BISA DIGUNAKAN BERGANTUNG", Lit6);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setLabel2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit52, "MOD BISA DIGUNAKAN BERGANTUNG", Lit6);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit52, "PADA JENIS ANDROID", Lit6);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setLabel3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit52, "PADA JENIS ANDROID", Lit6);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setLabel4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit52, "DAN BESARNYA RAM", Lit6);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setLabel4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit52, "DAN BESARNYA RAM", Lit6);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit52, "ANDROID KALIAN", Lit6);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setLabel5PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit52, "ANDROID KALIAN", Lit6);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setAdMobBanner2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit39, "YOUR_ADMOB_BANNER2_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setAdMobBanner2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit39, "YOUR_ADMOB_BANNER2_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setAdMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit39, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setAdMobInterstitial1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit54, Lit39, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Boolean.FALSE, Lit4);
     }
@@ -1215,7 +1215,7 @@ public class Screen2 extends Form implements Runnable {
      * Initialize give Screen2Initialize. A non-symbol argument raises WrongType naming
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"), null);
         LList list = LList.Empty;
@@ -1253,7 +1253,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Value for *the-null-value*, evaluated once when the global variable environment is filled.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
